@@ -1,0 +1,4 @@
+package welveza.rsm;
+
+public class AndItem {
+}
